@@ -1,0 +1,17 @@
+package com.example.casttotv;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Only inflates its layout; it reads no extras and loads nothing.
+ */
+public class ClickedAudiosActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_clicked_audios);
+    }
+}

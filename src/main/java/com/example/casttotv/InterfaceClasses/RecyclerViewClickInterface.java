@@ -1,0 +1,8 @@
+package com.example.casttotv.InterfaceClasses;
+
+/**
+ * Single-method click callback that receives the clicked item's URL string.
+ */
+public interface RecyclerViewClickInterface {
+    void OnItemClick(String imagesURl);
+}
