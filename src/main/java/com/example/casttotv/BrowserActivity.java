@@ -31,7 +31,7 @@ public class BrowserActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_browser);
 
-        // The helper is built before any Realm is assigned to the realm field.
+        realm = Realm.getDefaultInstance();
         realmHelperClass = new RealmHelperClass(realm);
         webBrowserview = findViewById(R.id.web_view);
         btnbookmarkbrowser = findViewById(R.id.constraintLayoutbookmarksave);
