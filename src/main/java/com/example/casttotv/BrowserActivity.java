@@ -1,6 +1,7 @@
 package com.example.casttotv;
 
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebChromeClient;
@@ -48,13 +49,13 @@ public class BrowserActivity extends AppCompatActivity {
         if (searchQuery == null) {
             webBrowserview.loadUrl("https://www.google.com");
         } else {
-            webBrowserview.loadUrl("https://www.google.com/search?q=" + searchQuery);
+            webBrowserview.loadUrl("https://www.google.com/search?q=" + Uri.encode(searchQuery));
         }
 
         // A non-null "interface" value loads after the calls above, so it takes precedence over
         // both.
         if (res != null) {
-            webBrowserview.loadUrl("https://www.google.com/search?q=" + res);
+            webBrowserview.loadUrl("https://www.google.com/search?q=" + Uri.encode(res));
         }
         browserprogressbar.setProgress(0);
 
@@ -116,7 +117,8 @@ public class BrowserActivity extends AppCompatActivity {
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
             super.onPageStarted(view, url, favicon);
 
-            Realm_ModelClass realmmodal = new Realm_ModelClass(webBrowserview.getUrl().toString().trim(), System.currentTimeMillis());
+            // The view may not have committed this url yet, so the one passed in is recorded.
+            Realm_ModelClass realmmodal = new Realm_ModelClass(url.trim(), System.currentTimeMillis());
             realmHelperClass.saveData(realmmodal, BrowserActivity.this);
 
         }

@@ -67,7 +67,7 @@ public class BrowserActivityTest {
     @Test
     public void everyPageStartIsStoredWithItsTime() {
         long from = System.currentTimeMillis();
-        web.loadUrl("https://example.org/started");
+        // A link followed in the page starts before the view reports it as its url.
         shadowOf(web).getWebViewClient().onPageStarted(web, "https://example.org/started", null);
         stored("https://example.org/started", from, System.currentTimeMillis());
     }

@@ -74,6 +74,6 @@ public class StoredPagesTest {
 
         BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
         WebView web = browser.findViewById(R.id.web_view);
-        assertEquals("https://www.google.com/search?q=https://example.org/tapped", shadowOf(web).getLastLoadedUrl());
+        assertEquals("https://www.google.com/search?q=https%3A%2F%2Fexample.org%2Ftapped", shadowOf(web).getLastLoadedUrl());
     }
 }
