@@ -1,11 +1,14 @@
 package com.example.casttotv;
 
+import android.content.ActivityNotFoundException;
+import android.content.ContentUris;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -53,6 +56,9 @@ public class AudiosActivity extends AppCompatActivity implements OpenAudiosInter
                 audiosModelClassArrayList.add(mmc);
             } while (cursor.moveToNext());
         }
+        if (cursor != null) {
+            cursor.close();
+        }
         audiosRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         audio_adapterMain = new Audio_Adapter(audiosModelClassArrayList, this, this);
         audiosRecyclerView.setAdapter(audio_adapterMain);
@@ -63,8 +69,23 @@ public class AudiosActivity extends AppCompatActivity implements OpenAudiosInter
         Intent intent = new Intent();
 
         intent.setAction(Intent.ACTION_VIEW);
-        intent.setDataAndType(Uri.parse(res), "audio/*");
-        startActivity(intent);
+        // A player in another app can't open a bare path, so it gets the MediaStore Uri of this
+        // audio with leave to read it.
+        Uri uri = Uri.parse(res);
+        Cursor cursor = getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, new String[]{MediaStore.Audio.Media._ID}, MediaStore.Audio.Media.DATA + "=?", new String[]{res}, null);
+        if (cursor != null) {
+            if (cursor.moveToFirst()) {
+                uri = ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, cursor.getLong(0));
+            }
+            cursor.close();
+        }
+        intent.setDataAndType(uri, "audio/*");
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "No app can play this audio", Toast.LENGTH_SHORT).show();
+        }
     }
 
     @Override

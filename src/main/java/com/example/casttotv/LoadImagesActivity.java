@@ -61,6 +61,9 @@ public class LoadImagesActivity extends AppCompatActivity implements OpenImagesI
                 loadImagesArrayListMain.add(mmc);
             } while (cursor.moveToNext());
         }
+        if (cursor != null) {
+            cursor.close();
+        }
 
         recviewImages.setLayoutManager(new GridLayoutManager(LoadImagesActivity.this, numberOfRows));
         // Shuffled on every load, so positions differ between visits.

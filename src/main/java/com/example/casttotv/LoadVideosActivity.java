@@ -1,11 +1,14 @@
 package com.example.casttotv;
 
+import android.content.ActivityNotFoundException;
+import android.content.ContentUris;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -58,6 +61,9 @@ public class LoadVideosActivity extends AppCompatActivity implements OpenVideosI
                 videosModelClassArrayList.add(mmc);
             } while (cursor.moveToNext());
         }
+        if (cursor != null) {
+            cursor.close();
+        }
         // A plain vertical list; numberofRows is not used here.
         videosRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         videos_adaptermain = new Videos_Adapter(videosModelClassArrayList, this, this);
@@ -69,8 +75,23 @@ public class LoadVideosActivity extends AppCompatActivity implements OpenVideosI
         Intent intent = new Intent();
 
         intent.setAction(Intent.ACTION_VIEW);
-        intent.setDataAndType(Uri.parse(res), "video/*");
-        startActivity(intent);
+        // A player in another app can't open a bare path, so it gets the MediaStore Uri of this
+        // video with leave to read it.
+        Uri uri = Uri.parse(res);
+        Cursor cursor = getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, new String[]{MediaStore.Video.Media._ID}, MediaStore.Video.Media.DATA + "=?", new String[]{res}, null);
+        if (cursor != null) {
+            if (cursor.moveToFirst()) {
+                uri = ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, cursor.getLong(0));
+            }
+            cursor.close();
+        }
+        intent.setDataAndType(uri, "video/*");
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "No app can play this video", Toast.LENGTH_SHORT).show();
+        }
 
     }
 }

@@ -6,10 +6,12 @@ import static com.example.casttotv.Screens.row;
 import static com.example.casttotv.Screens.texts;
 import static com.example.casttotv.Screens.writePng;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.widget.LinearLayout;
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.Collections;
@@ -67,18 +70,30 @@ public class MediaScreensTest {
         assertEquals(0, grid.getAdapter().getItemCount());
     }
 
-    /** The screen lists the one file by its path; a tap on view {@code tapped} plays it outside. */
+    /**
+     * The screen lists the one file by its path; a tap on view {@code tapped} plays it outside, or
+     * says so when no app can.
+     */
     private static void assertListsAndPlays(Activity screen, int listId, int textId, int tapped,
                                             int bannerId, String path, String type) {
         RecyclerView list = screen.findViewById(listId);
         assertEquals(Collections.singletonList(path), texts(list, textId));
         assertEquals(1, ((LinearLayout) screen.findViewById(bannerId)).getChildCount());
 
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        row(list, 0).findViewById(tapped).performClick();
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("No app can play this"));
+
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
         row(list, 0).findViewById(tapped).performClick();
         Intent intent = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(type, intent.getType());
-        assertEquals(Uri.parse(path), intent.getData());
+        assertTrue((intent.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        try (Cursor played = screen.getContentResolver().query(intent.getData(), null, null, null, null)) {
+            assertTrue(played.moveToFirst());
+            assertEquals(path, played.getString(played.getColumnIndexOrThrow(MediaStore.MediaColumns.DATA)));
+        }
     }
 
     @Test
