@@ -24,6 +24,10 @@ public class Realm {
         return DEFAULT;
     }
 
+    /** Nothing native is held here to release; the records stay for the life of the process. */
+    public void close() {
+    }
+
     public <E extends RealmObject> RealmQuery<E> where(Class<E> clazz) {
         return new RealmQuery<>(this, clazz);
     }

@@ -56,6 +56,12 @@ public class BookMarksActivity extends AppCompatActivity implements RecyclerView
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
+
+    @Override
     public void OnItemClick(String res) {
         // BrowserActivity reads this extra and runs it as a search query.
         Intent intent = new Intent(this, BrowserActivity.class);
