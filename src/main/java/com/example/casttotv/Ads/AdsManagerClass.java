@@ -103,6 +103,9 @@ public class AdsManagerClass {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             super.onAdDismissedFullScreenContent();
+                            // A shown ad can't be shown again, so none is ready until the next
+                            // load completes.
+                            mAdmobInterstitialAdView = null;
                             // Start the next load as soon as the ad is dismissed, using the same
                             // context, so an ad can be ready for the next show call.
                             loadAdmobInterstitial(mContext);
@@ -113,6 +116,8 @@ public class AdsManagerClass {
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             Log.e(mTAG, "Admob Interstitial ad failed to show." + adError.getMessage());
+                            mAdmobInterstitialAdView = null;
+                            loadAdmobInterstitial(mContext);
                         }
 
                         @Override
@@ -136,7 +141,8 @@ public class AdsManagerClass {
     }
 
     public void ShowAdmobInterstitalAds(Activity activity) {
-        // This is null until the first successful load and after any failed load.
+        // This is null until the first successful load, after any failed load, and once the ad
+        // has been shown or has failed to show.
         if (mAdmobInterstitialAdView != null ) {
             mAdmobInterstitialAdView.show(activity);
         }else {
