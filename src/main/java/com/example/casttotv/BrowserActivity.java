@@ -84,7 +84,7 @@ public class BrowserActivity extends AppCompatActivity {
 
 
                 // Stores the current URL, trimmed, with the current time in milliseconds.
-                Realm_ModelClass realmmodal = new Realm_ModelClass(webBrowserview.getUrl().toString().trim(), System.currentTimeMillis());
+                Realm_ModelClass realmmodal = new Realm_ModelClass(webBrowserview.getUrl().trim(), System.currentTimeMillis());
                 realmHelperClass.saveData(realmmodal, BrowserActivity.this);
                 Toast.makeText(BrowserActivity.this, "Saved", Toast.LENGTH_SHORT).show();
 

@@ -79,7 +79,7 @@ public class AdsManagerClass {
         Configuration configuration = context.getResources().getConfiguration();
         // screenWidthDp is already in dp. A 411 dp wide screen asks for a 411 dp adaptive banner,
         // and the SDK picks the height for the current orientation.
-        int adWidth = (int) (configuration.screenWidthDp);
+        int adWidth = configuration.screenWidthDp;
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(context, adWidth);
     }
     /**
