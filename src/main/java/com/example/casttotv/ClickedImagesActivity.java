@@ -11,21 +11,21 @@ import com.bumptech.glide.Glide;
  * Shows one image chosen in LoadImagesActivity.
  */
 public class ClickedImagesActivity extends AppCompatActivity {
-    ImageView clcikedImageView;
+    ImageView clickedImageView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_clicked_items);
 
-        clcikedImageView = findViewById(R.id.imageView_clicked);
+        clickedImageView = findViewById(R.id.imageView_clicked);
 
         String res = getIntent().getStringExtra("interfaceimages");
         // With no "interfaceimages" extra, nothing is loaded and the view stays empty.
         if (res != null) {
             Glide.with(ClickedImagesActivity.this)
                     .load(res)
-                    .into(clcikedImageView);
+                    .into(clickedImageView);
         }
     }
 }

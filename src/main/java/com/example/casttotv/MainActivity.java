@@ -56,9 +56,9 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (ad == ADMOB_AD) {
-                    AdsManagerClass.getInstance().ShowAdmobInterstitalAds(MainActivity.this);
+                    AdsManagerClass.getInstance().ShowAdmobInterstitialAds(MainActivity.this);
                 } else if (ad == APPLOVIN_AD) {
-                    AdsManagerApplovin.getInstance().showInterstitalApplovin();
+                    AdsManagerApplovin.getInstance().showInterstitialApplovin();
                 }
                 startActivity(new Intent(MainActivity.this, screen));
             }

@@ -26,16 +26,16 @@ import java.util.concurrent.TimeUnit;
  */
 public class AdsManagerApplovin {
     private MaxInterstitialAd interstitialAd;
-    public  static AdsManagerApplovin INStance;
+    public  static AdsManagerApplovin instance;
     private int retryAttempt;
     private MaxAdView maxadView;
     private static String TAG = "AdsManagerApplovin";
 
     public static AdsManagerApplovin getInstance() {
-        if (INStance == null) {
-            INStance = new AdsManagerApplovin();
+        if (instance == null) {
+            instance = new AdsManagerApplovin();
         }
-        return INStance;
+        return instance;
     }
 
     /**
@@ -167,7 +167,7 @@ public class AdsManagerApplovin {
      * Does nothing when no ad was created or none is ready yet, and the caller gets no signal that
      * nothing was shown.
      */
-    public void showInterstitalApplovin() {
+    public void showInterstitialApplovin() {
         if (interstitialAd != null && interstitialAd.isReady()) {
             interstitialAd.showAd();
 

@@ -94,10 +94,10 @@ public class AdsManagerClass {
             AdRequest adRequest = new AdRequest.Builder().build();
             InterstitialAd.load(mContext, AdsIdClass.AdmobInterstitialID(), adRequest, new InterstitialAdLoadCallback() {
                 @Override
-                public void onAdLoaded(InterstitialAd adAdmbinterstitialView) {
+                public void onAdLoaded(InterstitialAd interstitialAd) {
                     // The mAdmobInterstitialAdView reference will be null until
                     // an ad is loaded.
-                    mAdmobInterstitialAdView = adAdmbinterstitialView;
+                    mAdmobInterstitialAdView = interstitialAd;
                     Log.e(mTAG, "onAdLoaded Admob Interstitial is Loaded");
                     mAdmobInterstitialAdView.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
@@ -140,7 +140,7 @@ public class AdsManagerClass {
         }
     }
 
-    public void ShowAdmobInterstitalAds(Activity activity) {
+    public void ShowAdmobInterstitialAds(Activity activity) {
         // This is null until the first successful load, after any failed load, and once the ad
         // has been shown or has failed to show.
         if (mAdmobInterstitialAdView != null ) {
