@@ -29,10 +29,10 @@ public class LoadImagesActivity extends AppCompatActivity implements OpenImagesI
     LinearLayout bannerAdlayout;
 
     /**
-     * Used as the grid's span count. With GridLayoutManager's default vertical orientation this is
-     * 4 columns per row, not rows.
+     * The grid's span count, which GridLayoutManager's default vertical orientation lays out as
+     * columns.
      */
-    int numberOfRows = 4;
+    int numberOfColumns = 4;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -65,7 +65,7 @@ public class LoadImagesActivity extends AppCompatActivity implements OpenImagesI
             cursor.close();
         }
 
-        recviewImages.setLayoutManager(new GridLayoutManager(LoadImagesActivity.this, numberOfRows));
+        recviewImages.setLayoutManager(new GridLayoutManager(LoadImagesActivity.this, numberOfColumns));
         // Shuffled on every load, so positions differ between visits.
         Collections.shuffle(loadImagesArrayListMain);
         myImagesAdapterMain = new Images_Adapter(loadImagesArrayListMain, this, this);

@@ -23,7 +23,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 public class AdsManagerClass {
     private static final String mTAG="AdsManagerClass";
     private static  AdsManagerClass myInstance=new AdsManagerClass();
-    private static InterstitialAd mAdmobInterstitialAdView;
+    private static InterstitialAd mAdmobInterstitialAd;
     private static AdView mBannerAdView;
     public static AdsManagerClass getInstance() {
         // myInstance is set when the class loads and nothing in this class clears it, so this
@@ -95,17 +95,17 @@ public class AdsManagerClass {
             InterstitialAd.load(mContext, AdsIdClass.AdmobInterstitialID(), adRequest, new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdLoaded(InterstitialAd interstitialAd) {
-                    // The mAdmobInterstitialAdView reference will be null until
+                    // The mAdmobInterstitialAd reference will be null until
                     // an ad is loaded.
-                    mAdmobInterstitialAdView = interstitialAd;
+                    mAdmobInterstitialAd = interstitialAd;
                     Log.e(mTAG, "onAdLoaded Admob Interstitial is Loaded");
-                    mAdmobInterstitialAdView.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    mAdmobInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             super.onAdDismissedFullScreenContent();
                             // A shown ad can't be shown again, so none is ready until the next
                             // load completes.
-                            mAdmobInterstitialAdView = null;
+                            mAdmobInterstitialAd = null;
                             // Start the next load as soon as the ad is dismissed, using the same
                             // context, so an ad can be ready for the next show call.
                             loadAdmobInterstitial(mContext);
@@ -116,7 +116,7 @@ public class AdsManagerClass {
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             Log.e(mTAG, "Admob Interstitial ad failed to show." + adError.getMessage());
-                            mAdmobInterstitialAdView = null;
+                            mAdmobInterstitialAd = null;
                             loadAdmobInterstitial(mContext);
                         }
 
@@ -132,7 +132,7 @@ public class AdsManagerClass {
                 public void onAdFailedToLoad(LoadAdError loadAdError) {
                     Log.e(mTAG, "onAdFailedToLoad Admob Interstitial failed: " + loadAdError.getMessage());
                     //Log the event when Interstitial ad fails to load.
-                    mAdmobInterstitialAdView = null;
+                    mAdmobInterstitialAd = null;
                 }
             });
         } catch (Exception e) {
@@ -143,8 +143,8 @@ public class AdsManagerClass {
     public void ShowAdmobInterstitialAds(Activity activity) {
         // This is null until the first successful load, after any failed load, and once the ad
         // has been shown or has failed to show.
-        if (mAdmobInterstitialAdView != null ) {
-            mAdmobInterstitialAdView.show(activity);
+        if (mAdmobInterstitialAd != null ) {
+            mAdmobInterstitialAd.show(activity);
         }else {
             Log.e(mTAG, "Admob Interstitial  ad wasn't ready yet.");
         }
