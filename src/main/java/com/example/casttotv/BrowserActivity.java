@@ -84,8 +84,8 @@ public class BrowserActivity extends AppCompatActivity {
 
 
                 // Stores the current URL, trimmed, with the current time in milliseconds.
-                Realm_ModelClass realmmodal = new Realm_ModelClass(webBrowserview.getUrl().trim(), System.currentTimeMillis());
-                realmHelperClass.saveData(realmmodal, BrowserActivity.this);
+                Realm_ModelClass realmModel = new Realm_ModelClass(webBrowserview.getUrl().trim(), System.currentTimeMillis());
+                realmHelperClass.saveData(realmModel, BrowserActivity.this);
                 Toast.makeText(BrowserActivity.this, "Saved", Toast.LENGTH_SHORT).show();
 
             }
@@ -118,8 +118,8 @@ public class BrowserActivity extends AppCompatActivity {
             super.onPageStarted(view, url, favicon);
 
             // The view may not have committed this url yet, so the one passed in is recorded.
-            Realm_ModelClass realmmodal = new Realm_ModelClass(url.trim(), System.currentTimeMillis());
-            realmHelperClass.saveData(realmmodal, BrowserActivity.this);
+            Realm_ModelClass realmModel = new Realm_ModelClass(url.trim(), System.currentTimeMillis());
+            realmHelperClass.saveData(realmModel, BrowserActivity.this);
 
         }
 
