@@ -1,14 +1,9 @@
 package com.example.casttotv;
 
-import android.content.ActivityNotFoundException;
-import android.content.ContentUris;
-import android.content.Intent;
 import android.database.Cursor;
-import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.widget.LinearLayout;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -66,26 +61,7 @@ public class AudiosActivity extends AppCompatActivity implements OpenAudiosInter
 
     @Override
     public void onItemClickAudios(String res) {
-        Intent intent = new Intent();
-
-        intent.setAction(Intent.ACTION_VIEW);
-        // A player in another app can't open a bare path, so it gets the MediaStore Uri of this
-        // audio with leave to read it.
-        Uri uri = Uri.parse(res);
-        Cursor cursor = getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, new String[]{MediaStore.Audio.Media._ID}, MediaStore.Audio.Media.DATA + "=?", new String[]{res}, null);
-        if (cursor != null) {
-            if (cursor.moveToFirst()) {
-                uri = ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, cursor.getLong(0));
-            }
-            cursor.close();
-        }
-        intent.setDataAndType(uri, "audio/*");
-        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        try {
-            startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            Toast.makeText(this, "No app can play this audio", Toast.LENGTH_SHORT).show();
-        }
+        LoadVideosActivity.playInOtherApp(this, MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, res, "audio/*", "No app can play this audio");
     }
 
     @Override

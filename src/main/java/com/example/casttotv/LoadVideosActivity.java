@@ -1,5 +1,6 @@
 package com.example.casttotv;
 
+import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.ContentUris;
 import android.content.Intent;
@@ -72,25 +73,32 @@ public class LoadVideosActivity extends AppCompatActivity implements OpenVideosI
 
     @Override
     public void onItemClickVideos(String res) {
+        playInOtherApp(this, MediaStore.Video.Media.EXTERNAL_CONTENT_URI, res, "video/*", "No app can play this video");
+    }
+
+    /**
+     * Opens a listed file in a player in another app; AudiosActivity plays its files through this
+     * too. That player can't open a bare path, so it gets the file's Uri in the given MediaStore
+     * collection with leave to read it.
+     */
+    static void playInOtherApp(Activity activity, Uri collection, String path, String type, String noAppText) {
         Intent intent = new Intent();
 
         intent.setAction(Intent.ACTION_VIEW);
-        // A player in another app can't open a bare path, so it gets the MediaStore Uri of this
-        // video with leave to read it.
-        Uri uri = Uri.parse(res);
-        Cursor cursor = getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, new String[]{MediaStore.Video.Media._ID}, MediaStore.Video.Media.DATA + "=?", new String[]{res}, null);
+        Uri uri = Uri.parse(path);
+        Cursor cursor = activity.getContentResolver().query(collection, new String[]{MediaStore.MediaColumns._ID}, MediaStore.MediaColumns.DATA + "=?", new String[]{path}, null);
         if (cursor != null) {
             if (cursor.moveToFirst()) {
-                uri = ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, cursor.getLong(0));
+                uri = ContentUris.withAppendedId(collection, cursor.getLong(0));
             }
             cursor.close();
         }
-        intent.setDataAndType(uri, "video/*");
+        intent.setDataAndType(uri, type);
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try {
-            startActivity(intent);
+            activity.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(this, "No app can play this video", Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, noAppText, Toast.LENGTH_SHORT).show();
         }
 
     }
